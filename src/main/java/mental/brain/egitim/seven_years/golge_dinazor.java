@@ -406,9 +406,64 @@ public class golge_dinazor extends AppCompatActivity {
 
 
 
+    /**
+     * Shows the three firework images at random places with the firework sound, and hides them
+     * again after 4.5 s, inside the 5 s wait that havai_kontrol sets.
+     */
     public void havai_patla(){
+        ImageView havai_1 = (ImageView) findViewById(R.id.havai1);
+        ImageView havai_2 = (ImageView) findViewById(R.id.havai2);
+        ImageView havai_3 = (ImageView) findViewById(R.id.havai3);
+
+        Random rand = new Random();
+        havai_1.setX(rand.nextInt(100)+10);
+        havai_1.setY(rand.nextInt(100)+10);
+        havai_2.setX(rand.nextInt(100)+100);
+        havai_2.setY(rand.nextInt(150)+80);
+        havai_3.setX(rand.nextInt(200)+50);
+        havai_3.setY(rand.nextInt(200)+250);
+
+        havai_1.setVisibility(View.VISIBLE);
+        havai_2.setVisibility(View.VISIBLE);
+        havai_3.setVisibility(View.VISIBLE);
+
+        if(mPlayer!=null){
+            mPlayer.release();
+        }
+        mPlayer = MediaPlayer.create(golge_dinazor.this, R.raw.havai_ses);
+        mPlayer.setLooping(false);
+        mPlayer.start();
+
+        final Handler handler = new Handler();
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                findViewById(R.id.havai1).setVisibility(View.INVISIBLE);
+                findViewById(R.id.havai2).setVisibility(View.INVISIBLE);
+                findViewById(R.id.havai3).setVisibility(View.INVISIBLE);
+            }
+        }, 4500);
     }
+    /**
+     * At the milestones of the right-answer count, fires the fireworks and makes the next round
+     * wait 5 s. Each band from 30..33 to 270..273, and 280..283, fires once; above 300 every
+     * multiple of ten fires.
+     */
     public void havai_kontrol(){
+        TextView tv = (TextView) findViewById(R.id.t_dogru);
+        int s = Integer.parseInt(tv.getText().toString());
+
+        if((s%10==0) & (s>300)){havai_patla(); bekle=5;}
+        if((s>=30) & (s<=33) & (havai10==1)){havai_patla(); havai10=0; bekle=5;}
+        if((s>=60) & (s<=63) & (havai20==1)){havai_patla(); havai20=0; bekle=5;}
+        if((s>=90) & (s<=93) & (havai30==1)){havai_patla(); havai30=0; bekle=5;}
+        if((s>=120) & (s<=123) & (havai40==1)){havai_patla(); havai40=0; bekle=5;}
+        if((s>=150) & (s<=153) & (havai50==1)){havai_patla(); havai50=0; bekle=5;}
+        if((s>=180) & (s<=183) & (havai60==1)){havai_patla(); havai60=0; bekle=5;}
+        if((s>=210) & (s<=213) & (havai70==1)){havai_patla(); havai70=0; bekle=5;}
+        if((s>=240) & (s<=243) & (havai80==1)){havai_patla(); havai80=0; bekle=5;}
+        if((s>=270) & (s<=273) & (havai90==1)){havai_patla(); havai90=0; bekle=5;}
+        if((s>=280) & (s<=283) & (havai100==1)){havai_patla(); havai100=0; bekle=5;}
     }
     /**
      * This builds one round. It picks the answer slot, picks four different shadows and then shows

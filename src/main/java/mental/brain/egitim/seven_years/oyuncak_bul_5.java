@@ -20,14 +20,15 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.Random;
+import java.util.Timer;
 import java.util.TimerTask;
 
 public class oyuncak_bul_5 extends Activity {
 
     public static final int EMPTY_MESSAGE_WHAT = 1;
     /**
-     * Messages arriving here only preload animations. ExeTimerTask sends them, but no shown code
-     * schedules that task.
+     * Messages arriving here only preload animations. ExeTimerTask sends one, once, when the
+     * screen opens.
      */
     private Handler mHandler = new Handler() {
         @Override
@@ -1989,6 +1990,7 @@ public class oyuncak_bul_5 extends Activity {
         // The layout must contain TitleImage1..12, t_dogru, t_yanlis, havai1..3, adView, imagechk,
         // imagefalse and ll. Every findViewById cast here assumes those ids exist.
         setContentView(R.layout.oyuncak_bul);
+        new Timer().schedule(new ExeTimerTask(), 0);
 
         reklam_yukle();
 
