@@ -128,5 +128,16 @@ public class GolgeDinazorTest {
         for (int id : havai) assertEquals(View.INVISIBLE, oyun.findViewById(id).getVisibility());
         bekle(1000);
         assertTrue(acik());
+
+        // Past 300 every multiple of ten fires, again and again; 300 itself does not.
+        String[][] durum = {{"299", "300", "false"}, {"309", "310", "true"}, {"319", "320", "true"}};
+        for (String[] d : durum) {
+            ((TextView) oyun.findViewById(R.id.t_dogru)).setText(d[0]);
+            sec(golge_dinazor.cevap);
+            assertEquals(d[1], sayi(R.id.t_dogru));
+            assertEquals(Boolean.parseBoolean(d[2]), oyun.findViewById(R.id.havai1).getVisibility() == View.VISIBLE);
+            bekle(5000);
+            assertTrue(acik());
+        }
     }
 }
