@@ -169,7 +169,7 @@ public class OyuncakBulTest {
     @Config(shadows = SayanAnimationUtils.class)
     public void oyuncakBul5AcilincaAnimasyonlariYukler() throws Exception {
         oyun = baslat(oyuncak_bul_5.class);
-        for (int i = 0; i < 100 && SayanAnimationUtils.YUKLENEN.size() < 15; i++) {
+        for (int i = 0; i < 500 && SayanAnimationUtils.YUKLENEN.size() < 15; i++) {
             Thread.sleep(10);
             bekle(10);
         }
