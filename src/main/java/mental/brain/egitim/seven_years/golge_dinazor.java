@@ -148,12 +148,17 @@ public class golge_dinazor extends AppCompatActivity {
                 // is still running.
                 findViewById(R.id.img1).clearAnimation();
                 findViewById(R.id.img1).startAnimation(collisionRightToLeft);
+                findViewById(R.id.img1).setEnabled(false);
+                findViewById(R.id.img2).setEnabled(false);
+                findViewById(R.id.img3).setEnabled(false);
+                findViewById(R.id.img4).setEnabled(false);
 
                 // The two conditions are complements, so exactly one branch runs. It plays a
                 // sound, bumps one counter and sets dogru_yanlis to 1 for correct or 0 for wrong.
                 if(cevap == 1) {
                     MediaPlayer mp= MediaPlayer.create(golge_dinazor.this, R.raw.true_music);
                     mp.start();
+                    mp.setOnCompletionListener(MediaPlayer::release);
                     TextView tv = (TextView) findViewById(R.id.t_dogru);
                     // The score lives only in the TextView. It is read back, incremented and
                     // written each time.
@@ -166,6 +171,7 @@ public class golge_dinazor extends AppCompatActivity {
                 if(cevap != 1) {
                     MediaPlayer mp= MediaPlayer.create(golge_dinazor.this, R.raw.false_music);
                     mp.start();
+                    mp.setOnCompletionListener(MediaPlayer::release);
                     TextView tv = (TextView) findViewById(R.id.t_yanlis);
                     int s = Integer.parseInt(tv.getText().toString());
                     s++;
@@ -193,8 +199,8 @@ public class golge_dinazor extends AppCompatActivity {
                         }
                         startActivity(myint);
                         reklam_goster();
-                        // The choices are only disabled here, inside the delayed runnable. A tap
-                        // in the first 500 ms still counts and schedules its own splash.
+                        // The tap already locked the choices, so only one tap counts. new_game2
+                        // keeps them locked until the next round is built.
                         new_game2();
                     }
                 }, 500);
@@ -210,10 +216,15 @@ public class golge_dinazor extends AppCompatActivity {
 
                 findViewById(R.id.img2).clearAnimation();
                 findViewById(R.id.img2).startAnimation(collisionRightToLeft);
+                findViewById(R.id.img1).setEnabled(false);
+                findViewById(R.id.img2).setEnabled(false);
+                findViewById(R.id.img3).setEnabled(false);
+                findViewById(R.id.img4).setEnabled(false);
 
                 if(cevap == 2) {
                     MediaPlayer mp= MediaPlayer.create(golge_dinazor.this, R.raw.true_music);
                     mp.start();
+                    mp.setOnCompletionListener(MediaPlayer::release);
                     TextView tv = (TextView) findViewById(R.id.t_dogru);
                     int s = Integer.parseInt(tv.getText().toString());
                     s++;
@@ -224,6 +235,7 @@ public class golge_dinazor extends AppCompatActivity {
                 if(cevap != 2) {
                     MediaPlayer mp= MediaPlayer.create(golge_dinazor.this, R.raw.false_music);
                     mp.start();
+                    mp.setOnCompletionListener(MediaPlayer::release);
                     TextView tv = (TextView) findViewById(R.id.t_yanlis);
                     int s = Integer.parseInt(tv.getText().toString());
                     s++;
@@ -259,10 +271,15 @@ public class golge_dinazor extends AppCompatActivity {
 
                 findViewById(R.id.img3).clearAnimation();
                 findViewById(R.id.img3).startAnimation(collisionRightToLeft);
+                findViewById(R.id.img1).setEnabled(false);
+                findViewById(R.id.img2).setEnabled(false);
+                findViewById(R.id.img3).setEnabled(false);
+                findViewById(R.id.img4).setEnabled(false);
 
                 if(cevap == 3) {
                     MediaPlayer mp= MediaPlayer.create(golge_dinazor.this, R.raw.true_music);
                     mp.start();
+                    mp.setOnCompletionListener(MediaPlayer::release);
                     TextView tv = (TextView) findViewById(R.id.t_dogru);
                     int s = Integer.parseInt(tv.getText().toString());
                     s++;
@@ -273,6 +290,7 @@ public class golge_dinazor extends AppCompatActivity {
                 if(cevap != 3) {
                     MediaPlayer mp= MediaPlayer.create(golge_dinazor.this, R.raw.false_music);
                     mp.start();
+                    mp.setOnCompletionListener(MediaPlayer::release);
                     TextView tv = (TextView) findViewById(R.id.t_yanlis);
                     int s = Integer.parseInt(tv.getText().toString());
                     s++;
@@ -311,10 +329,15 @@ public class golge_dinazor extends AppCompatActivity {
 
                 findViewById(R.id.img4).clearAnimation();
                 findViewById(R.id.img4).startAnimation(collisionRightToLeft);
+                findViewById(R.id.img1).setEnabled(false);
+                findViewById(R.id.img2).setEnabled(false);
+                findViewById(R.id.img3).setEnabled(false);
+                findViewById(R.id.img4).setEnabled(false);
 
                 if(cevap == 4) {
                     MediaPlayer mp= MediaPlayer.create(golge_dinazor.this, R.raw.true_music);
                     mp.start();
+                    mp.setOnCompletionListener(MediaPlayer::release);
                     TextView tv = (TextView) findViewById(R.id.t_dogru);
                     int s = Integer.parseInt(tv.getText().toString());
                     s++;
@@ -325,6 +348,7 @@ public class golge_dinazor extends AppCompatActivity {
                 if(cevap != 4) {
                     MediaPlayer mp= MediaPlayer.create(golge_dinazor.this, R.raw.false_music);
                     mp.start();
+                    mp.setOnCompletionListener(MediaPlayer::release);
                     TextView tv = (TextView) findViewById(R.id.t_yanlis);
                     int s = Integer.parseInt(tv.getText().toString());
                     s++;
@@ -406,6 +430,15 @@ public class golge_dinazor extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(mPlayer!=null)
+        {
+            mPlayer.release();
+        }
+    }
+
     /**
      * Shows the three firework images at random places with the firework sound, and hides them
      * again after 4.5 s, inside the 5 s wait that havai_kontrol sets.
@@ -446,8 +479,8 @@ public class golge_dinazor extends AppCompatActivity {
     }
     /**
      * At the milestones of the right-answer count, fires the fireworks and makes the next round
-     * wait 5 s. Each band from 30..33 to 270..273, and 280..283, fires once; above 300 every
-     * multiple of ten fires.
+     * wait 5 s. Each band from 30..33 to 300..303 fires once; above 300 every multiple
+     * of ten fires.
      */
     public void havai_kontrol(){
         TextView tv = (TextView) findViewById(R.id.t_dogru);
@@ -463,7 +496,7 @@ public class golge_dinazor extends AppCompatActivity {
         if((s>=210) & (s<=213) & (havai70==1)){havai_patla(); havai70=0; bekle=5;}
         if((s>=240) & (s<=243) & (havai80==1)){havai_patla(); havai80=0; bekle=5;}
         if((s>=270) & (s<=273) & (havai90==1)){havai_patla(); havai90=0; bekle=5;}
-        if((s>=280) & (s<=283) & (havai100==1)){havai_patla(); havai100=0; bekle=5;}
+        if((s>=300) & (s<=303) & (havai100==1)){havai_patla(); havai100=0; bekle=5;}
     }
     /**
      * This builds one round. It picks the answer slot, picks four different shadows and then shows

@@ -1040,6 +1040,7 @@ public class oyuncak_bul extends Activity {
 
                     MediaPlayer sure_ok = MediaPlayer.create(oyuncak_bul.this, R.raw.true_music);
                     sure_ok.start();
+                    sure_ok.setOnCompletionListener(MediaPlayer::release);
 
 
                     TextView dogru_cevap = (TextView)findViewById(R.id.t_dogru);
@@ -1061,6 +1062,7 @@ public class oyuncak_bul extends Activity {
 
                     MediaPlayer sure_ok = MediaPlayer.create(oyuncak_bul.this, R.raw.false_music);
                     sure_ok.start();
+                    sure_ok.setOnCompletionListener(MediaPlayer::release);
                     TextView yanlis_cevap = (TextView)findViewById(R.id.t_yanlis);
                     String skorgdgd = yanlis_cevap.getText().toString();
 
@@ -1113,6 +1115,7 @@ public class oyuncak_bul extends Activity {
 
                     MediaPlayer sure_ok = MediaPlayer.create(oyuncak_bul.this, R.raw.true_music);
                     sure_ok.start();
+                    sure_ok.setOnCompletionListener(MediaPlayer::release);
 
 
                     TextView dogru_cevap = (TextView)findViewById(R.id.t_dogru);
@@ -1132,6 +1135,7 @@ public class oyuncak_bul extends Activity {
 
                     MediaPlayer sure_ok = MediaPlayer.create(oyuncak_bul.this, R.raw.false_music);
                     sure_ok.start();
+                    sure_ok.setOnCompletionListener(MediaPlayer::release);
                     TextView yanlis_cevap = (TextView)findViewById(R.id.t_yanlis);
                     String skorgdgd = yanlis_cevap.getText().toString();
 
@@ -1179,6 +1183,7 @@ public class oyuncak_bul extends Activity {
 
                     MediaPlayer sure_ok = MediaPlayer.create(oyuncak_bul.this, R.raw.true_music);
                     sure_ok.start();
+                    sure_ok.setOnCompletionListener(MediaPlayer::release);
 
 
                     TextView dogru_cevap = (TextView)findViewById(R.id.t_dogru);
@@ -1198,6 +1203,7 @@ public class oyuncak_bul extends Activity {
 
                     MediaPlayer sure_ok = MediaPlayer.create(oyuncak_bul.this, R.raw.false_music);
                     sure_ok.start();
+                    sure_ok.setOnCompletionListener(MediaPlayer::release);
                     TextView yanlis_cevap = (TextView)findViewById(R.id.t_yanlis);
                     String skorgdgd = yanlis_cevap.getText().toString();
 
@@ -1244,6 +1250,7 @@ public class oyuncak_bul extends Activity {
 
                     MediaPlayer sure_ok = MediaPlayer.create(oyuncak_bul.this, R.raw.true_music);
                     sure_ok.start();
+                    sure_ok.setOnCompletionListener(MediaPlayer::release);
 
 
                     TextView dogru_cevap = (TextView)findViewById(R.id.t_dogru);
@@ -1263,6 +1270,7 @@ public class oyuncak_bul extends Activity {
 
                     MediaPlayer sure_ok = MediaPlayer.create(oyuncak_bul.this, R.raw.false_music);
                     sure_ok.start();
+                    sure_ok.setOnCompletionListener(MediaPlayer::release);
                     TextView yanlis_cevap = (TextView)findViewById(R.id.t_yanlis);
                     String skorgdgd = yanlis_cevap.getText().toString();
 
@@ -1309,6 +1317,7 @@ public class oyuncak_bul extends Activity {
 
                     MediaPlayer sure_ok = MediaPlayer.create(oyuncak_bul.this, R.raw.true_music);
                     sure_ok.start();
+                    sure_ok.setOnCompletionListener(MediaPlayer::release);
 
 
                     TextView dogru_cevap = (TextView)findViewById(R.id.t_dogru);
@@ -1328,6 +1337,7 @@ public class oyuncak_bul extends Activity {
 
                     MediaPlayer sure_ok = MediaPlayer.create(oyuncak_bul.this, R.raw.false_music);
                     sure_ok.start();
+                    sure_ok.setOnCompletionListener(MediaPlayer::release);
                     TextView yanlis_cevap = (TextView)findViewById(R.id.t_yanlis);
                     String skorgdgd = yanlis_cevap.getText().toString();
 
@@ -1374,6 +1384,7 @@ public class oyuncak_bul extends Activity {
 
                     MediaPlayer sure_ok = MediaPlayer.create(oyuncak_bul.this, R.raw.true_music);
                     sure_ok.start();
+                    sure_ok.setOnCompletionListener(MediaPlayer::release);
 
 
                     TextView dogru_cevap = (TextView)findViewById(R.id.t_dogru);
@@ -1393,6 +1404,7 @@ public class oyuncak_bul extends Activity {
 
                     MediaPlayer sure_ok = MediaPlayer.create(oyuncak_bul.this, R.raw.false_music);
                     sure_ok.start();
+                    sure_ok.setOnCompletionListener(MediaPlayer::release);
                     TextView yanlis_cevap = (TextView)findViewById(R.id.t_yanlis);
                     String skorgdgd = yanlis_cevap.getText().toString();
 
@@ -1440,6 +1452,7 @@ public class oyuncak_bul extends Activity {
 
                     MediaPlayer sure_ok = MediaPlayer.create(oyuncak_bul.this, R.raw.true_music);
                     sure_ok.start();
+                    sure_ok.setOnCompletionListener(MediaPlayer::release);
 
 
                     TextView dogru_cevap = (TextView)findViewById(R.id.t_dogru);
@@ -1459,6 +1472,7 @@ public class oyuncak_bul extends Activity {
 
                     MediaPlayer sure_ok = MediaPlayer.create(oyuncak_bul.this, R.raw.false_music);
                     sure_ok.start();
+                    sure_ok.setOnCompletionListener(MediaPlayer::release);
                     TextView yanlis_cevap = (TextView)findViewById(R.id.t_yanlis);
                     String skorgdgd = yanlis_cevap.getText().toString();
 
@@ -1504,6 +1518,7 @@ public class oyuncak_bul extends Activity {
 
                     MediaPlayer sure_ok = MediaPlayer.create(oyuncak_bul.this, R.raw.true_music);
                     sure_ok.start();
+                    sure_ok.setOnCompletionListener(MediaPlayer::release);
 
 
                     TextView dogru_cevap = (TextView)findViewById(R.id.t_dogru);
@@ -1523,6 +1538,7 @@ public class oyuncak_bul extends Activity {
 
                     MediaPlayer sure_ok = MediaPlayer.create(oyuncak_bul.this, R.raw.false_music);
                     sure_ok.start();
+                    sure_ok.setOnCompletionListener(MediaPlayer::release);
                     TextView yanlis_cevap = (TextView)findViewById(R.id.t_yanlis);
                     String skorgdgd = yanlis_cevap.getText().toString();
 
@@ -1570,6 +1586,7 @@ public class oyuncak_bul extends Activity {
 
                     MediaPlayer sure_ok = MediaPlayer.create(oyuncak_bul.this, R.raw.true_music);
                     sure_ok.start();
+                    sure_ok.setOnCompletionListener(MediaPlayer::release);
 
 
                     TextView dogru_cevap = (TextView)findViewById(R.id.t_dogru);
@@ -1589,6 +1606,7 @@ public class oyuncak_bul extends Activity {
 
                     MediaPlayer sure_ok = MediaPlayer.create(oyuncak_bul.this, R.raw.false_music);
                     sure_ok.start();
+                    sure_ok.setOnCompletionListener(MediaPlayer::release);
                     TextView yanlis_cevap = (TextView)findViewById(R.id.t_yanlis);
                     String skorgdgd = yanlis_cevap.getText().toString();
 
@@ -1637,6 +1655,7 @@ public class oyuncak_bul extends Activity {
 
                     MediaPlayer sure_ok = MediaPlayer.create(oyuncak_bul.this, R.raw.true_music);
                     sure_ok.start();
+                    sure_ok.setOnCompletionListener(MediaPlayer::release);
 
 
                     TextView dogru_cevap = (TextView)findViewById(R.id.t_dogru);
@@ -1656,6 +1675,7 @@ public class oyuncak_bul extends Activity {
 
                     MediaPlayer sure_ok = MediaPlayer.create(oyuncak_bul.this, R.raw.false_music);
                     sure_ok.start();
+                    sure_ok.setOnCompletionListener(MediaPlayer::release);
                     TextView yanlis_cevap = (TextView)findViewById(R.id.t_yanlis);
                     String skorgdgd = yanlis_cevap.getText().toString();
 
@@ -1703,6 +1723,7 @@ public class oyuncak_bul extends Activity {
 
                     MediaPlayer sure_ok = MediaPlayer.create(oyuncak_bul.this, R.raw.true_music);
                     sure_ok.start();
+                    sure_ok.setOnCompletionListener(MediaPlayer::release);
 
 
                     TextView dogru_cevap = (TextView)findViewById(R.id.t_dogru);
@@ -1722,6 +1743,7 @@ public class oyuncak_bul extends Activity {
 
                     MediaPlayer sure_ok = MediaPlayer.create(oyuncak_bul.this, R.raw.false_music);
                     sure_ok.start();
+                    sure_ok.setOnCompletionListener(MediaPlayer::release);
                     TextView yanlis_cevap = (TextView)findViewById(R.id.t_yanlis);
                     String skorgdgd = yanlis_cevap.getText().toString();
 
@@ -1767,6 +1789,7 @@ public class oyuncak_bul extends Activity {
 
                     MediaPlayer sure_ok = MediaPlayer.create(oyuncak_bul.this, R.raw.true_music);
                     sure_ok.start();
+                    sure_ok.setOnCompletionListener(MediaPlayer::release);
 
 
                     TextView dogru_cevap = (TextView)findViewById(R.id.t_dogru);
@@ -1786,6 +1809,7 @@ public class oyuncak_bul extends Activity {
 
                     MediaPlayer sure_ok = MediaPlayer.create(oyuncak_bul.this, R.raw.false_music);
                     sure_ok.start();
+                    sure_ok.setOnCompletionListener(MediaPlayer::release);
                     TextView yanlis_cevap = (TextView)findViewById(R.id.t_yanlis);
                     String skorgdgd = yanlis_cevap.getText().toString();
 
@@ -1882,9 +1906,19 @@ public class oyuncak_bul extends Activity {
     }
 
     /**
-     * Kept as a field so the previous firework sound player can be released.
+     * Kept as a field so the previous firework sound player can be released, and the last one
+     * when the screen closes.
      */
     MediaPlayer mPlayer;
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(mPlayer!=null)
+        {
+            mPlayer.release();
+        }
+    }
 
     /**
      * Shows the three firework images at random positions and plays the sound. In pixels, X is
@@ -2041,8 +2075,8 @@ public class oyuncak_bul extends Activity {
             bekle=5;
         }
 
-        // The 280 window has the same form. Its bounds are only written in the other order.
-        boolean havai28 = (score_game <= 282) & (score_game >= 280) & (havai100==1);
+        // The 300 window has the same form. Its bounds are only written in the other order.
+        boolean havai28 = (score_game <= 302) & (score_game >= 300) & (havai100==1);
         if(havai28){
             havai_patla();
             havai100=0;

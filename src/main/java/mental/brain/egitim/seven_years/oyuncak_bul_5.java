@@ -1924,6 +1924,15 @@ public class oyuncak_bul_5 extends Activity {
 
     MediaPlayer mPlayer;
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(mPlayer!=null)
+        {
+            mPlayer.release();
+        }
+    }
+
     /**
      * Both the network-extras flag and tagForChildDirectedTreatment mark the request for
      * child-directed handling. The test-device id and the ad unit id in reklam_yukle are literal
@@ -2057,9 +2066,10 @@ public class oyuncak_bul_5 extends Activity {
                 if (cevap1 == 1) {
                     findViewById(R.id.imagechk).clearAnimation();
                     findViewById(R.id.imagechk).startAnimation(myAnimFadeOut);
-                    // A new MediaPlayer is created on every click and is never released here.
+                    // Each click makes a new MediaPlayer, which releases itself when its sound ends.
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.true_music);
                     mp1.start();
+                    mp1.setOnCompletionListener(MediaPlayer::release);
                     TextView t_dogru = (TextView) findViewById(R.id.t_dogru);
                     // The score lives only in the TextView text, starting from the "0" set in
                     // onCreate. parseInt relies on that text staying a plain integer.
@@ -2072,6 +2082,7 @@ public class oyuncak_bul_5 extends Activity {
                     findViewById(R.id.imagefalse).startAnimation(myAnimFadeOut);
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.false_music);
                     mp1.start();
+                    mp1.setOnCompletionListener(MediaPlayer::release);
 
                     TextView t_yanlis = (TextView) findViewById(R.id.t_yanlis);
                     int yanlis_say = Integer.parseInt(t_yanlis.getText().toString()) + 1;
@@ -2106,6 +2117,7 @@ public class oyuncak_bul_5 extends Activity {
                 if (cevap2 == 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.true_music);
                     mp1.start();
+                    mp1.setOnCompletionListener(MediaPlayer::release);
 
                     TextView t_dogru = (TextView) findViewById(R.id.t_dogru);
                     int dogru_say = Integer.parseInt(t_dogru.getText().toString()) + 1;
@@ -2115,6 +2127,7 @@ public class oyuncak_bul_5 extends Activity {
                 if (cevap2 != 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.false_music);
                     mp1.start();
+                    mp1.setOnCompletionListener(MediaPlayer::release);
 
 
                     TextView t_yanlis = (TextView) findViewById(R.id.t_yanlis);
@@ -2150,6 +2163,7 @@ public class oyuncak_bul_5 extends Activity {
                 if (cevap3 == 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.true_music);
                     mp1.start();
+                    mp1.setOnCompletionListener(MediaPlayer::release);
 
                     TextView t_dogru = (TextView) findViewById(R.id.t_dogru);
                     int dogru_say = Integer.parseInt(t_dogru.getText().toString()) + 1;
@@ -2159,6 +2173,7 @@ public class oyuncak_bul_5 extends Activity {
                 if (cevap3 != 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.false_music);
                     mp1.start();
+                    mp1.setOnCompletionListener(MediaPlayer::release);
 
                     TextView t_yanlis = (TextView) findViewById(R.id.t_yanlis);
                     int yanlis_say = Integer.parseInt(t_yanlis.getText().toString()) + 1;
@@ -2191,6 +2206,7 @@ public class oyuncak_bul_5 extends Activity {
                 if (cevap4 == 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.true_music);
                     mp1.start();
+                    mp1.setOnCompletionListener(MediaPlayer::release);
 
                     TextView t_dogru = (TextView) findViewById(R.id.t_dogru);
                     int dogru_say = Integer.parseInt(t_dogru.getText().toString()) + 1;
@@ -2200,6 +2216,7 @@ public class oyuncak_bul_5 extends Activity {
                 if (cevap4 != 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.false_music);
                     mp1.start();
+                    mp1.setOnCompletionListener(MediaPlayer::release);
 
 
                     TextView t_yanlis = (TextView) findViewById(R.id.t_yanlis);
@@ -2233,6 +2250,7 @@ public class oyuncak_bul_5 extends Activity {
                 if (cevap5 == 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.true_music);
                     mp1.start();
+                    mp1.setOnCompletionListener(MediaPlayer::release);
 
                     TextView t_dogru = (TextView) findViewById(R.id.t_dogru);
                     int dogru_say = Integer.parseInt(t_dogru.getText().toString()) + 1;
@@ -2242,6 +2260,7 @@ public class oyuncak_bul_5 extends Activity {
                 if (cevap5 != 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.false_music);
                     mp1.start();
+                    mp1.setOnCompletionListener(MediaPlayer::release);
 
 
                     TextView t_yanlis = (TextView) findViewById(R.id.t_yanlis);
@@ -2276,6 +2295,7 @@ public class oyuncak_bul_5 extends Activity {
                 if (cevap6 == 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.true_music);
                     mp1.start();
+                    mp1.setOnCompletionListener(MediaPlayer::release);
 
                     TextView t_dogru = (TextView) findViewById(R.id.t_dogru);
                     int dogru_say = Integer.parseInt(t_dogru.getText().toString()) + 1;
@@ -2285,6 +2305,7 @@ public class oyuncak_bul_5 extends Activity {
                 if (cevap6 != 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.false_music);
                     mp1.start();
+                    mp1.setOnCompletionListener(MediaPlayer::release);
 
 
                     TextView t_yanlis = (TextView) findViewById(R.id.t_yanlis);
@@ -2321,6 +2342,7 @@ public class oyuncak_bul_5 extends Activity {
                 if (cevap7 == 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.true_music);
                     mp1.start();
+                    mp1.setOnCompletionListener(MediaPlayer::release);
 
                     TextView t_dogru = (TextView) findViewById(R.id.t_dogru);
                     int dogru_say = Integer.parseInt(t_dogru.getText().toString()) + 1;
@@ -2330,6 +2352,7 @@ public class oyuncak_bul_5 extends Activity {
                 if (cevap7 != 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.false_music);
                     mp1.start();
+                    mp1.setOnCompletionListener(MediaPlayer::release);
 
 
                     TextView t_yanlis = (TextView) findViewById(R.id.t_yanlis);
@@ -2366,6 +2389,7 @@ public class oyuncak_bul_5 extends Activity {
                 if (cevap8 == 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.true_music);
                     mp1.start();
+                    mp1.setOnCompletionListener(MediaPlayer::release);
 
                     TextView t_dogru = (TextView) findViewById(R.id.t_dogru);
                     int dogru_say = Integer.parseInt(t_dogru.getText().toString()) + 1;
@@ -2375,6 +2399,7 @@ public class oyuncak_bul_5 extends Activity {
                 if (cevap8 != 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.false_music);
                     mp1.start();
+                    mp1.setOnCompletionListener(MediaPlayer::release);
 
 
                     TextView t_yanlis = (TextView) findViewById(R.id.t_yanlis);
@@ -2409,6 +2434,7 @@ public class oyuncak_bul_5 extends Activity {
                 if (cevap9 == 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.true_music);
                     mp1.start();
+                    mp1.setOnCompletionListener(MediaPlayer::release);
 
                     TextView t_dogru = (TextView) findViewById(R.id.t_dogru);
                     int dogru_say = Integer.parseInt(t_dogru.getText().toString()) + 1;
@@ -2418,6 +2444,7 @@ public class oyuncak_bul_5 extends Activity {
                 if (cevap9 != 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.false_music);
                     mp1.start();
+                    mp1.setOnCompletionListener(MediaPlayer::release);
 
 
                     TextView t_yanlis = (TextView) findViewById(R.id.t_yanlis);
@@ -2451,6 +2478,7 @@ public class oyuncak_bul_5 extends Activity {
                 if (cevap10 == 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.true_music);
                     mp1.start();
+                    mp1.setOnCompletionListener(MediaPlayer::release);
 
                     TextView t_dogru = (TextView) findViewById(R.id.t_dogru);
                     int dogru_say = Integer.parseInt(t_dogru.getText().toString()) + 1;
@@ -2460,6 +2488,7 @@ public class oyuncak_bul_5 extends Activity {
                 if (cevap10 != 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.false_music);
                     mp1.start();
+                    mp1.setOnCompletionListener(MediaPlayer::release);
 
 
                     TextView t_yanlis = (TextView) findViewById(R.id.t_yanlis);
@@ -2494,6 +2523,7 @@ public class oyuncak_bul_5 extends Activity {
                 if (cevap11 == 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.true_music);
                     mp1.start();
+                    mp1.setOnCompletionListener(MediaPlayer::release);
 
                     TextView t_dogru = (TextView) findViewById(R.id.t_dogru);
                     int dogru_say = Integer.parseInt(t_dogru.getText().toString()) + 1;
@@ -2503,6 +2533,7 @@ public class oyuncak_bul_5 extends Activity {
                 if (cevap11 != 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.false_music);
                     mp1.start();
+                    mp1.setOnCompletionListener(MediaPlayer::release);
 
 
                     TextView t_yanlis = (TextView) findViewById(R.id.t_yanlis);
@@ -2536,6 +2567,7 @@ public class oyuncak_bul_5 extends Activity {
                 if (cevap12 == 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.true_music);
                     mp1.start();
+                    mp1.setOnCompletionListener(MediaPlayer::release);
 
                     TextView t_dogru = (TextView) findViewById(R.id.t_dogru);
                     int dogru_say = Integer.parseInt(t_dogru.getText().toString()) + 1;
@@ -2545,6 +2577,7 @@ public class oyuncak_bul_5 extends Activity {
                 if (cevap12 != 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.false_music);
                     mp1.start();
+                    mp1.setOnCompletionListener(MediaPlayer::release);
 
 
                     TextView t_yanlis = (TextView) findViewById(R.id.t_yanlis);
@@ -2682,9 +2715,9 @@ public class oyuncak_bul_5 extends Activity {
 
     /**
      * Decides whether to fire fireworks from the running correct-answer count. Each band from
-     * 30..33 up to 270..273, plus 280..283, fires once per activity, because its havaiN flag drops
-     * to 0 and is never set back. Above 300, fireworks fire every time the count is a multiple of
-     * ten, with no flag.
+     * 30..34 up to 300..304 fires once per activity, because its havaiN flag drops to 0 and is
+     * never set back. Above 300, fireworks fire every time the count is a multiple of ten, with no
+     * flag.
      */
     public void havai_kontrol()
     {
@@ -2693,7 +2726,7 @@ public class oyuncak_bul_5 extends Activity {
         int dogru_say = Integer.parseInt(t_dogru.getText().toString());
 
         // This local a1 hides the field a1, so the tile slot is unaffected. Example: 310 % 10 = 0
-        // and 310 > 300, so fireworks fire. At exactly 300 they do not.
+        // and 310 > 300, so fireworks fire. At 300 the 300..304 band fires instead.
         int a1 = dogru_say % 10;
 
         boolean son100 = a1 == 0 & dogru_say>300;
@@ -2702,75 +2735,74 @@ public class oyuncak_bul_5 extends Activity {
             bekle = 5;
         }
 
-        // Each band spans four values because one round adds up to five correct answers. A count
+        // Each band spans five values because one round adds up to five correct answers. A count
         // can jump past a single threshold, and the band catches it within the next few values.
-        // Example: going from 28 to 31 lands in 30..33.
-        boolean dogru30 = dogru_say >= 30 & dogru_say <= 33 & havai10==1;
+        // Example: going from 29 to 34 lands in 30..34.
+        boolean dogru30 = dogru_say >= 30 & dogru_say <= 34 & havai10==1;
         if (dogru30) {
             havai_patla();
             havai10=0;
             bekle = 5;
         }
 
-        boolean dogru60 = dogru_say >= 60 & dogru_say <= 63 & havai20==1;
+        boolean dogru60 = dogru_say >= 60 & dogru_say <= 64 & havai20==1;
         if (dogru60) {
             havai_patla();
             havai20=0;
             bekle = 5;
         }
 
-        boolean dogru90 = dogru_say >= 90 & dogru_say <= 93 & havai30==1;
+        boolean dogru90 = dogru_say >= 90 & dogru_say <= 94 & havai30==1;
         if (dogru90) {
             havai_patla();
             havai30=0;
             bekle = 5;
         }
 
-        boolean dogru120 = dogru_say >= 120 & dogru_say <= 123 & havai40==1;
+        boolean dogru120 = dogru_say >= 120 & dogru_say <= 124 & havai40==1;
         if (dogru120) {
             havai_patla();
             havai40=0;
             bekle = 5;
         }
 
-        boolean dogru150 = dogru_say >= 150 & dogru_say <= 153 & havai50==1;
+        boolean dogru150 = dogru_say >= 150 & dogru_say <= 154 & havai50==1;
         if (dogru150) {
             havai_patla();
             havai50=0;
             bekle = 5;
         }
 
-        boolean dogru180 = dogru_say >= 180 & dogru_say <= 183 & havai60==1;
+        boolean dogru180 = dogru_say >= 180 & dogru_say <= 184 & havai60==1;
         if (dogru180) {
             havai_patla();
             havai60=0;
             bekle = 5;
         }
 
-        boolean dogru210 = dogru_say >= 210 & dogru_say <= 213 & havai70==1;
+        boolean dogru210 = dogru_say >= 210 & dogru_say <= 214 & havai70==1;
         if (dogru210) {
             havai_patla();
             havai70=0;
             bekle = 5;
         }
 
-        boolean dogru240 = dogru_say >= 240 & dogru_say <= 243 & havai80==1;
+        boolean dogru240 = dogru_say >= 240 & dogru_say <= 244 & havai80==1;
         if (dogru240) {
             havai_patla();
             havai80=0;
             bekle = 5;
         }
 
-        boolean dogru270 = dogru_say >= 270 & dogru_say <= 273 & havai90==1;
+        boolean dogru270 = dogru_say >= 270 & dogru_say <= 274 & havai90==1;
         if (dogru270) {
             havai_patla();
             havai90=0;
             bekle = 5;
         }
 
-        // This band starts only ten above the 270 band, unlike the 30-step spacing of the others.
-        boolean dogru280 = dogru_say <= 283 & dogru_say >= 280 & havai100==1;
-        if (dogru280) {
+        boolean dogru300 = dogru_say <= 304 & dogru_say >= 300 & havai100==1;
+        if (dogru300) {
             havai_patla();
             havai100=0;
             bekle = 5;

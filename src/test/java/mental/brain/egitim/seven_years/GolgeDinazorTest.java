@@ -3,7 +3,9 @@ package mental.brain.egitim.seven_years;
 import static mental.brain.egitim.seven_years.Oyun.ad;
 import static mental.brain.egitim.seven_years.Oyun.baslat;
 import static mental.brain.egitim.seven_years.Oyun.bekle;
+import static mental.brain.egitim.seven_years.Oyun.birakildi;
 import static mental.brain.egitim.seven_years.Oyun.dokun;
+import static mental.brain.egitim.seven_years.Oyun.sesler;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,15 +71,18 @@ public class GolgeDinazorTest {
         turDogru();
         assertTrue(acik());
 
+        List<MediaPlayer> sesler = sesler();
         int cevap = golge_dinazor.cevap;
-        Intent splash = sec(cevap);
+        dokun(secenek(cevap));
+        assertFalse(acik());
+        // A second tap before the splash is not scored.
+        Intent splash = sec(cevap % 4 + 1);
         assertEquals(SplashScreen.class.getName(), splash.getComponent().getClassName());
         assertEquals("1", SplashScreen.Splash_Resim);
         assertEquals("1", sayi(R.id.t_dogru));
         assertEquals("0", sayi(R.id.t_yanlis));
         assertFalse(acik());
-        dokun(secenek(cevap % 4 + 1));
-        assertEquals("0", sayi(R.id.t_yanlis));
+        bekle(100);
         assertNull(shadowOf(oyun).getNextStartedActivity());
 
         bekle(1000);
@@ -91,6 +98,7 @@ public class GolgeDinazorTest {
         bekle(1000);
         assertTrue(acik());
         turDogru();
+        assertTrue(birakildi(sesler));
     }
 
     @Test
@@ -129,8 +137,9 @@ public class GolgeDinazorTest {
         bekle(1000);
         assertTrue(acik());
 
-        // Past 300 every multiple of ten fires, again and again; 300 itself does not.
-        String[][] durum = {{"299", "300", "false"}, {"309", "310", "true"}, {"319", "320", "true"}};
+        // 300 fires with its band, and past it every multiple of ten fires, again and again.
+        String[][] durum = {{"299", "300", "true"}, {"305", "306", "false"}, {"309", "310", "true"},
+                {"319", "320", "true"}};
         for (String[] d : durum) {
             ((TextView) oyun.findViewById(R.id.t_dogru)).setText(d[0]);
             sec(golge_dinazor.cevap);

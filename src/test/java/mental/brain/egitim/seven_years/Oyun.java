@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -16,6 +17,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** What the game tests share: starting a game, letting time pass, a child's touch, a picture's name. */
 final class Oyun {
@@ -34,6 +37,20 @@ final class Oyun {
         T acilan = Robolectric.buildActivity(oyun, intent).setup().get();
         ShadowChoreographer.setPaused(true);
         return acilan;
+    }
+
+    /** Collects every sound player that the game creates from now on. */
+    static List<MediaPlayer> sesler() {
+        List<MediaPlayer> sesler = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((ses, golge) -> sesler.add(ses));
+        return sesler;
+    }
+
+    /** True when sounds were played and each one's player was released when it ended. */
+    static boolean birakildi(List<MediaPlayer> sesler) {
+        boolean birakildi = !sesler.isEmpty();
+        for (MediaPlayer ses : sesler) birakildi &= shadowOf(ses).getState() == ShadowMediaPlayer.State.END;
+        return birakildi;
     }
 
     static void bekle(long milisaniye) {

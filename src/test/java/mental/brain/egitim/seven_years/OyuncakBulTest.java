@@ -3,7 +3,9 @@ package mental.brain.egitim.seven_years;
 import static mental.brain.egitim.seven_years.Oyun.ad;
 import static mental.brain.egitim.seven_years.Oyun.baslat;
 import static mental.brain.egitim.seven_years.Oyun.bekle;
+import static mental.brain.egitim.seven_years.Oyun.birakildi;
 import static mental.brain.egitim.seven_years.Oyun.dokun;
+import static mental.brain.egitim.seven_years.Oyun.sesler;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,6 +15,7 @@ import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
 import android.content.Context;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -109,6 +112,7 @@ public class OyuncakBulTest {
         assertEquals("0", sayi(R.id.t_dogru));
         List<Integer> hedef = onizle(adet, diger);
 
+        List<MediaPlayer> sesler = sesler();
         List<Integer> dokunulan = new ArrayList<>(hedef.subList(0, adet - 1));
         dokunulan.add(1, yanlisKaro(hedef));
         for (int no : dokunulan) {
@@ -131,6 +135,7 @@ public class OyuncakBulTest {
         for (int no = 1; no <= 12; no++) assertFalse(karo(no).isEnabled());
         bekle(1000);
         onizle(adet, diger);
+        assertTrue(birakildi(sesler));
     }
 
     @Test
