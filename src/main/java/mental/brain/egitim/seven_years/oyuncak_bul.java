@@ -763,125 +763,91 @@ public class oyuncak_bul extends Activity {
         // test, so that one cell fills only one slot: if a1 were set first, the b1 test for the
         // same cell would then also pass. Example: answer cells 3, 7 and 11 give a1=3, b1=7 and
         // c1=11.
-        boolean reklam_1 = (cevap1==1) & (a1 == 0)& (b1 == 0)& (c1 == 0);
-        if(reklam_1){  a1= 1;}
+        if((cevap1==1) & (a1 == 0)& (b1 == 0)& (c1 == 0)){  a1= 1;}
 
-        boolean reklam_2 = (cevap2==1) & (a1 != 0)& (b1 != 0)& (c1 == 0);
-        if(reklam_2){  c1= 2;}
+        if((cevap2==1) & (a1 != 0)& (b1 != 0)& (c1 == 0)){  c1= 2;}
 
-        boolean reklam_3 = (cevap2==1) & (a1 != 0)& (b1 == 0)& (c1 == 0);
-        if(reklam_3){  b1= 2;}
+        if((cevap2==1) & (a1 != 0)& (b1 == 0)& (c1 == 0)){  b1= 2;}
 
-        boolean reklam_4 = (cevap2==1) & (a1 == 0)& (b1 == 0)& (c1 == 0);
-        if(reklam_4){  a1= 2;}
+        if((cevap2==1) & (a1 == 0)& (b1 == 0)& (c1 == 0)){  a1= 2;}
 
-        boolean reklam_5 = (cevap3==1) & (a1 != 0)& (b1 != 0)& (c1 == 0);
-        if(reklam_5){  c1= 3;}
+        if((cevap3==1) & (a1 != 0)& (b1 != 0)& (c1 == 0)){  c1= 3;}
 
-        boolean reklam_6 = (cevap3==1) & (a1 != 0)& (b1 == 0)& (c1 == 0);
-        if(reklam_6){  b1= 3;}
+        if((cevap3==1) & (a1 != 0)& (b1 == 0)& (c1 == 0)){  b1= 3;}
 
-        boolean reklam_7 = (cevap3==1) & (a1 == 0)& (b1 == 0)& (c1 == 0);
-        if(reklam_7){  a1= 3;}
+        if((cevap3==1) & (a1 == 0)& (b1 == 0)& (c1 == 0)){  a1= 3;}
 
-        boolean reklam_8 = (cevap4==1) & (a1 != 0)& (b1 != 0)& (c1 == 0);
-        if(reklam_8){  c1= 4;}
+        if((cevap4==1) & (a1 != 0)& (b1 != 0)& (c1 == 0)){  c1= 4;}
 
-        boolean reklam_9 = (cevap4==1) & (a1 != 0)& (b1 == 0)& (c1 == 0);
-        if(reklam_9){  b1= 4;}
+        if((cevap4==1) & (a1 != 0)& (b1 == 0)& (c1 == 0)){  b1= 4;}
 
-        boolean reklam_10 = (cevap4==1) & (a1 == 0)& (b1 == 0)& (c1 == 0);
-        if(reklam_10){  a1= 4;}
+        if((cevap4==1) & (a1 == 0)& (b1 == 0)& (c1 == 0)){  a1= 4;}
 
 
-        boolean reklam_11 = (cevap5==1) & (a1 != 0)& (b1 != 0)& (c1 == 0);
-        if(reklam_11){  c1= 5;}
+        if((cevap5==1) & (a1 != 0)& (b1 != 0)& (c1 == 0)){  c1= 5;}
 
-        boolean reklam_12 = (cevap5==1) & (a1 != 0)& (b1 == 0)& (c1 == 0);
-        if(reklam_12){  b1= 5;}
+        if((cevap5==1) & (a1 != 0)& (b1 == 0)& (c1 == 0)){  b1= 5;}
 
-        boolean reklam_13 = (cevap5==1) & (a1 == 0)& (b1 == 0)& (c1 == 0);
-        if(reklam_13){  a1= 5;}
+        if((cevap5==1) & (a1 == 0)& (b1 == 0)& (c1 == 0)){  a1= 5;}
 
 
-        boolean reklam_14 = (cevap6==1) & (a1 != 0)& (b1 != 0)& (c1 == 0);
-        if(reklam_14){  c1= 6;}
+        if((cevap6==1) & (a1 != 0)& (b1 != 0)& (c1 == 0)){  c1= 6;}
 
-        boolean reklam_15 = (cevap6==1) & (a1 != 0)& (b1 == 0)& (c1 == 0);
-        if(reklam_15){  b1= 6;}
+        if((cevap6==1) & (a1 != 0)& (b1 == 0)& (c1 == 0)){  b1= 6;}
 
-        boolean reklam_16 = (cevap6==1) & (a1 == 0)& (b1 == 0)& (c1 == 0);
-        if(reklam_16){  a1= 6;}
+        if((cevap6==1) & (a1 == 0)& (b1 == 0)& (c1 == 0)){  a1= 6;}
 
 
-        boolean reklam_17 = (cevap7==1) & (a1 != 0)& (b1 != 0)& (c1 == 0);
-        if(reklam_17){  c1= 7;}
+        if((cevap7==1) & (a1 != 0)& (b1 != 0)& (c1 == 0)){  c1= 7;}
 
-        boolean reklam_18 = (cevap7==1) & (a1 != 0)& (b1 == 0)& (c1 == 0);
-        if(reklam_18){  b1= 7;}
+        if((cevap7==1) & (a1 != 0)& (b1 == 0)& (c1 == 0)){  b1= 7;}
 
-        boolean reklam_19 = (cevap7==1) & (a1 == 0)& (b1 == 0)& (c1 == 0);
-        if(reklam_19){  a1= 7;}
+        if((cevap7==1) & (a1 == 0)& (b1 == 0)& (c1 == 0)){  a1= 7;}
 
 
 
 
-        boolean reklam_20 = (cevap8==1) & (a1 != 0)& (b1 != 0)& (c1 == 0);
-        if(reklam_20){  c1= 8;}
+        if((cevap8==1) & (a1 != 0)& (b1 != 0)& (c1 == 0)){  c1= 8;}
 
-        boolean reklam_21 = (cevap8==1) & (a1 != 0)& (b1 == 0)& (c1 == 0);
-        if(reklam_21){  b1= 8;}
+        if((cevap8==1) & (a1 != 0)& (b1 == 0)& (c1 == 0)){  b1= 8;}
 
-        boolean reklam_22 = (cevap8==1) & (a1 == 0)& (b1 == 0)& (c1 == 0);
-        if(reklam_22){  a1= 8;}
+        if((cevap8==1) & (a1 == 0)& (b1 == 0)& (c1 == 0)){  a1= 8;}
 
 
 
 
-        boolean reklam_23 = (cevap9==1) & (a1 != 0)& (b1 != 0)& (c1 == 0);
-        if(reklam_23){  c1= 9;}
+        if((cevap9==1) & (a1 != 0)& (b1 != 0)& (c1 == 0)){  c1= 9;}
 
-        boolean reklam_24 = (cevap9==1) & (a1 != 0)& (b1 == 0)& (c1 == 0);
-        if(reklam_24){  b1= 9;}
+        if((cevap9==1) & (a1 != 0)& (b1 == 0)& (c1 == 0)){  b1= 9;}
 
-        boolean reklam_25 = (cevap9==1) & (a1 == 0)& (b1 == 0)& (c1 == 0);
-        if(reklam_25){  a1= 9;}
+        if((cevap9==1) & (a1 == 0)& (b1 == 0)& (c1 == 0)){  a1= 9;}
 
 
 
-        boolean reklam_26 = (cevap10==1) & (a1 != 0)& (b1 != 0)& (c1 == 0);
-        if(reklam_26){  c1= 10;}
+        if((cevap10==1) & (a1 != 0)& (b1 != 0)& (c1 == 0)){  c1= 10;}
 
-        boolean reklam_27 = (cevap10==1) & (a1 != 0)& (b1 == 0)& (c1 == 0);
-        if(reklam_27){  b1= 10;}
+        if((cevap10==1) & (a1 != 0)& (b1 == 0)& (c1 == 0)){  b1= 10;}
 
-        boolean reklam_28 = (cevap10==1) & (a1 == 0)& (b1 == 0)& (c1 == 0);
-        if(reklam_28){  a1= 10;}
+        if((cevap10==1) & (a1 == 0)& (b1 == 0)& (c1 == 0)){  a1= 10;}
 
 
 
 
-        boolean reklam_30 = (cevap11==1) & (a1 != 0)& (b1 != 0)& (c1 == 0);
-        if(reklam_30){  c1= 11;}
+        if((cevap11==1) & (a1 != 0)& (b1 != 0)& (c1 == 0)){  c1= 11;}
 
-        boolean reklam_31 = (cevap11==1) & (a1 != 0)& (b1 == 0)& (c1 == 0);
-        if(reklam_31){  b1= 11;}
+        if((cevap11==1) & (a1 != 0)& (b1 == 0)& (c1 == 0)){  b1= 11;}
 
-        boolean reklam_32 = (cevap11==1) & (a1 == 0)& (b1 == 0)& (c1 == 0);
-        if(reklam_32){  a1= 11;}
+        if((cevap11==1) & (a1 == 0)& (b1 == 0)& (c1 == 0)){  a1= 11;}
 
 
 
         // Cell 12 is the last one checked, so after this step all three slots are filled whenever
         // three distinct answer cells were drawn.
-        boolean reklam_33 = (cevap12==1) & (a1 != 0)& (b1 != 0)& (c1 == 0);
-        if(reklam_33){  c1= 12;}
+        if((cevap12==1) & (a1 != 0)& (b1 != 0)& (c1 == 0)){  c1= 12;}
 
-        boolean reklam_34 = (cevap12==1) & (a1 != 0)& (b1 == 0)& (c1 == 0);
-        if(reklam_34){  b1= 12;}
+        if((cevap12==1) & (a1 != 0)& (b1 == 0)& (c1 == 0)){  b1= 12;}
 
-        boolean reklam_29 = (cevap12==1) & (a1 == 0)& (b1 == 0)& (c1 == 0);
-        if(reklam_29){  a1= 12;}
+        if((cevap12==1) & (a1 == 0)& (b1 == 0)& (c1 == 0)){  a1= 12;}
 
     }
 
