@@ -1010,14 +1010,14 @@ public class oyuncak_bul extends Activity {
 
 
                     TextView dogru_cevap = (TextView)findViewById(R.id.t_dogru);
-                    String skorgdgd = dogru_cevap.getText().toString();
+                    String skor = dogru_cevap.getText().toString();
 
                     // The score is kept only as the TextView text. onCreate sets it to "0" and
                     // only digit strings are written back, so parseInt gets a number.
-                    int score_gamegdgd = Integer.parseInt(skorgdgd);
-                    score_gamegdgd = score_gamegdgd+1;
-                    skorgdgd =Integer.toString(score_gamegdgd);
-                    dogru_cevap.setText(skorgdgd);
+                    int score_game = Integer.parseInt(skor);
+                    score_game = score_game+1;
+                    skor =Integer.toString(score_game);
+                    dogru_cevap.setText(skor);
 
 
                 }
@@ -1030,12 +1030,12 @@ public class oyuncak_bul extends Activity {
                     sure_ok.start();
                     sure_ok.setOnCompletionListener(MediaPlayer::release);
                     TextView yanlis_cevap = (TextView)findViewById(R.id.t_yanlis);
-                    String skorgdgd = yanlis_cevap.getText().toString();
+                    String skor = yanlis_cevap.getText().toString();
 
-                    int score_gamegdgd = Integer.parseInt(skorgdgd);
-                    score_gamegdgd = score_gamegdgd+1;
-                    skorgdgd =Integer.toString(score_gamegdgd);
-                    yanlis_cevap.setText(skorgdgd);
+                    int score_game = Integer.parseInt(skor);
+                    score_game = score_game+1;
+                    skor =Integer.toString(score_game);
+                    yanlis_cevap.setText(skor);
 
 
 
@@ -1085,12 +1085,12 @@ public class oyuncak_bul extends Activity {
 
 
                     TextView dogru_cevap = (TextView)findViewById(R.id.t_dogru);
-                    String skorgdgd = dogru_cevap.getText().toString();
+                    String skor = dogru_cevap.getText().toString();
 
-                    int score_gamegdgd = Integer.parseInt(skorgdgd);
-                    score_gamegdgd = score_gamegdgd+1;
-                    skorgdgd =Integer.toString(score_gamegdgd);
-                    dogru_cevap.setText(skorgdgd);
+                    int score_game = Integer.parseInt(skor);
+                    score_game = score_game+1;
+                    skor =Integer.toString(score_game);
+                    dogru_cevap.setText(skor);
 
 
                 }
@@ -1103,12 +1103,12 @@ public class oyuncak_bul extends Activity {
                     sure_ok.start();
                     sure_ok.setOnCompletionListener(MediaPlayer::release);
                     TextView yanlis_cevap = (TextView)findViewById(R.id.t_yanlis);
-                    String skorgdgd = yanlis_cevap.getText().toString();
+                    String skor = yanlis_cevap.getText().toString();
 
-                    int score_gamegdgd = Integer.parseInt(skorgdgd);
-                    score_gamegdgd = score_gamegdgd+1;
-                    skorgdgd =Integer.toString(score_gamegdgd);
-                    yanlis_cevap.setText(skorgdgd);
+                    int score_game = Integer.parseInt(skor);
+                    score_game = score_game+1;
+                    skor =Integer.toString(score_game);
+                    yanlis_cevap.setText(skor);
 
 
 
@@ -1153,12 +1153,12 @@ public class oyuncak_bul extends Activity {
 
 
                     TextView dogru_cevap = (TextView)findViewById(R.id.t_dogru);
-                    String skorgdgd = dogru_cevap.getText().toString();
+                    String skor = dogru_cevap.getText().toString();
 
-                    int score_gamegdgd = Integer.parseInt(skorgdgd);
-                    score_gamegdgd = score_gamegdgd+1;
-                    skorgdgd =Integer.toString(score_gamegdgd);
-                    dogru_cevap.setText(skorgdgd);
+                    int score_game = Integer.parseInt(skor);
+                    score_game = score_game+1;
+                    skor =Integer.toString(score_game);
+                    dogru_cevap.setText(skor);
 
 
                 }
@@ -1171,12 +1171,12 @@ public class oyuncak_bul extends Activity {
                     sure_ok.start();
                     sure_ok.setOnCompletionListener(MediaPlayer::release);
                     TextView yanlis_cevap = (TextView)findViewById(R.id.t_yanlis);
-                    String skorgdgd = yanlis_cevap.getText().toString();
+                    String skor = yanlis_cevap.getText().toString();
 
-                    int score_gamegdgd = Integer.parseInt(skorgdgd);
-                    score_gamegdgd = score_gamegdgd+1;
-                    skorgdgd =Integer.toString(score_gamegdgd);
-                    yanlis_cevap.setText(skorgdgd);
+                    int score_game = Integer.parseInt(skor);
+                    score_game = score_game+1;
+                    skor =Integer.toString(score_game);
+                    yanlis_cevap.setText(skor);
 
 
 
@@ -1220,12 +1220,12 @@ public class oyuncak_bul extends Activity {
 
 
                     TextView dogru_cevap = (TextView)findViewById(R.id.t_dogru);
-                    String skorgdgd = dogru_cevap.getText().toString();
+                    String skor = dogru_cevap.getText().toString();
 
-                    int score_gamegdgd = Integer.parseInt(skorgdgd);
-                    score_gamegdgd = score_gamegdgd+1;
-                    skorgdgd =Integer.toString(score_gamegdgd);
-                    dogru_cevap.setText(skorgdgd);
+                    int score_game = Integer.parseInt(skor);
+                    score_game = score_game+1;
+                    skor =Integer.toString(score_game);
+                    dogru_cevap.setText(skor);
 
 
                 }
@@ -1238,12 +1238,12 @@ public class oyuncak_bul extends Activity {
                     sure_ok.start();
                     sure_ok.setOnCompletionListener(MediaPlayer::release);
                     TextView yanlis_cevap = (TextView)findViewById(R.id.t_yanlis);
-                    String skorgdgd = yanlis_cevap.getText().toString();
+                    String skor = yanlis_cevap.getText().toString();
 
-                    int score_gamegdgd = Integer.parseInt(skorgdgd);
-                    score_gamegdgd = score_gamegdgd+1;
-                    skorgdgd =Integer.toString(score_gamegdgd);
-                    yanlis_cevap.setText(skorgdgd);
+                    int score_game = Integer.parseInt(skor);
+                    score_game = score_game+1;
+                    skor =Integer.toString(score_game);
+                    yanlis_cevap.setText(skor);
 
 
 
@@ -1287,12 +1287,12 @@ public class oyuncak_bul extends Activity {
 
 
                     TextView dogru_cevap = (TextView)findViewById(R.id.t_dogru);
-                    String skorgdgd = dogru_cevap.getText().toString();
+                    String skor = dogru_cevap.getText().toString();
 
-                    int score_gamegdgd = Integer.parseInt(skorgdgd);
-                    score_gamegdgd = score_gamegdgd+1;
-                    skorgdgd =Integer.toString(score_gamegdgd);
-                    dogru_cevap.setText(skorgdgd);
+                    int score_game = Integer.parseInt(skor);
+                    score_game = score_game+1;
+                    skor =Integer.toString(score_game);
+                    dogru_cevap.setText(skor);
 
 
                 }
@@ -1305,12 +1305,12 @@ public class oyuncak_bul extends Activity {
                     sure_ok.start();
                     sure_ok.setOnCompletionListener(MediaPlayer::release);
                     TextView yanlis_cevap = (TextView)findViewById(R.id.t_yanlis);
-                    String skorgdgd = yanlis_cevap.getText().toString();
+                    String skor = yanlis_cevap.getText().toString();
 
-                    int score_gamegdgd = Integer.parseInt(skorgdgd);
-                    score_gamegdgd = score_gamegdgd+1;
-                    skorgdgd =Integer.toString(score_gamegdgd);
-                    yanlis_cevap.setText(skorgdgd);
+                    int score_game = Integer.parseInt(skor);
+                    score_game = score_game+1;
+                    skor =Integer.toString(score_game);
+                    yanlis_cevap.setText(skor);
 
 
 
@@ -1354,12 +1354,12 @@ public class oyuncak_bul extends Activity {
 
 
                     TextView dogru_cevap = (TextView)findViewById(R.id.t_dogru);
-                    String skorgdgd = dogru_cevap.getText().toString();
+                    String skor = dogru_cevap.getText().toString();
 
-                    int score_gamegdgd = Integer.parseInt(skorgdgd);
-                    score_gamegdgd = score_gamegdgd+1;
-                    skorgdgd =Integer.toString(score_gamegdgd);
-                    dogru_cevap.setText(skorgdgd);
+                    int score_game = Integer.parseInt(skor);
+                    score_game = score_game+1;
+                    skor =Integer.toString(score_game);
+                    dogru_cevap.setText(skor);
 
 
                 }
@@ -1372,12 +1372,12 @@ public class oyuncak_bul extends Activity {
                     sure_ok.start();
                     sure_ok.setOnCompletionListener(MediaPlayer::release);
                     TextView yanlis_cevap = (TextView)findViewById(R.id.t_yanlis);
-                    String skorgdgd = yanlis_cevap.getText().toString();
+                    String skor = yanlis_cevap.getText().toString();
 
-                    int score_gamegdgd = Integer.parseInt(skorgdgd);
-                    score_gamegdgd = score_gamegdgd+1;
-                    skorgdgd =Integer.toString(score_gamegdgd);
-                    yanlis_cevap.setText(skorgdgd);
+                    int score_game = Integer.parseInt(skor);
+                    score_game = score_game+1;
+                    skor =Integer.toString(score_game);
+                    yanlis_cevap.setText(skor);
 
 
 
@@ -1422,12 +1422,12 @@ public class oyuncak_bul extends Activity {
 
 
                     TextView dogru_cevap = (TextView)findViewById(R.id.t_dogru);
-                    String skorgdgd = dogru_cevap.getText().toString();
+                    String skor = dogru_cevap.getText().toString();
 
-                    int score_gamegdgd = Integer.parseInt(skorgdgd);
-                    score_gamegdgd = score_gamegdgd+1;
-                    skorgdgd =Integer.toString(score_gamegdgd);
-                    dogru_cevap.setText(skorgdgd);
+                    int score_game = Integer.parseInt(skor);
+                    score_game = score_game+1;
+                    skor =Integer.toString(score_game);
+                    dogru_cevap.setText(skor);
 
 
                 }
@@ -1440,12 +1440,12 @@ public class oyuncak_bul extends Activity {
                     sure_ok.start();
                     sure_ok.setOnCompletionListener(MediaPlayer::release);
                     TextView yanlis_cevap = (TextView)findViewById(R.id.t_yanlis);
-                    String skorgdgd = yanlis_cevap.getText().toString();
+                    String skor = yanlis_cevap.getText().toString();
 
-                    int score_gamegdgd = Integer.parseInt(skorgdgd);
-                    score_gamegdgd = score_gamegdgd+1;
-                    skorgdgd =Integer.toString(score_gamegdgd);
-                    yanlis_cevap.setText(skorgdgd);
+                    int score_game = Integer.parseInt(skor);
+                    score_game = score_game+1;
+                    skor =Integer.toString(score_game);
+                    yanlis_cevap.setText(skor);
 
 
 
@@ -1488,12 +1488,12 @@ public class oyuncak_bul extends Activity {
 
 
                     TextView dogru_cevap = (TextView)findViewById(R.id.t_dogru);
-                    String skorgdgd = dogru_cevap.getText().toString();
+                    String skor = dogru_cevap.getText().toString();
 
-                    int score_gamegdgd = Integer.parseInt(skorgdgd);
-                    score_gamegdgd = score_gamegdgd+1;
-                    skorgdgd =Integer.toString(score_gamegdgd);
-                    dogru_cevap.setText(skorgdgd);
+                    int score_game = Integer.parseInt(skor);
+                    score_game = score_game+1;
+                    skor =Integer.toString(score_game);
+                    dogru_cevap.setText(skor);
 
 
                 }
@@ -1506,12 +1506,12 @@ public class oyuncak_bul extends Activity {
                     sure_ok.start();
                     sure_ok.setOnCompletionListener(MediaPlayer::release);
                     TextView yanlis_cevap = (TextView)findViewById(R.id.t_yanlis);
-                    String skorgdgd = yanlis_cevap.getText().toString();
+                    String skor = yanlis_cevap.getText().toString();
 
-                    int score_gamegdgd = Integer.parseInt(skorgdgd);
-                    score_gamegdgd = score_gamegdgd+1;
-                    skorgdgd =Integer.toString(score_gamegdgd);
-                    yanlis_cevap.setText(skorgdgd);
+                    int score_game = Integer.parseInt(skor);
+                    score_game = score_game+1;
+                    skor =Integer.toString(score_game);
+                    yanlis_cevap.setText(skor);
 
 
 
@@ -1556,12 +1556,12 @@ public class oyuncak_bul extends Activity {
 
 
                     TextView dogru_cevap = (TextView)findViewById(R.id.t_dogru);
-                    String skorgdgd = dogru_cevap.getText().toString();
+                    String skor = dogru_cevap.getText().toString();
 
-                    int score_gamegdgd = Integer.parseInt(skorgdgd);
-                    score_gamegdgd = score_gamegdgd+1;
-                    skorgdgd =Integer.toString(score_gamegdgd);
-                    dogru_cevap.setText(skorgdgd);
+                    int score_game = Integer.parseInt(skor);
+                    score_game = score_game+1;
+                    skor =Integer.toString(score_game);
+                    dogru_cevap.setText(skor);
 
 
                 }
@@ -1574,12 +1574,12 @@ public class oyuncak_bul extends Activity {
                     sure_ok.start();
                     sure_ok.setOnCompletionListener(MediaPlayer::release);
                     TextView yanlis_cevap = (TextView)findViewById(R.id.t_yanlis);
-                    String skorgdgd = yanlis_cevap.getText().toString();
+                    String skor = yanlis_cevap.getText().toString();
 
-                    int score_gamegdgd = Integer.parseInt(skorgdgd);
-                    score_gamegdgd = score_gamegdgd+1;
-                    skorgdgd =Integer.toString(score_gamegdgd);
-                    yanlis_cevap.setText(skorgdgd);
+                    int score_game = Integer.parseInt(skor);
+                    score_game = score_game+1;
+                    skor =Integer.toString(score_game);
+                    yanlis_cevap.setText(skor);
 
 
 
@@ -1625,12 +1625,12 @@ public class oyuncak_bul extends Activity {
 
 
                     TextView dogru_cevap = (TextView)findViewById(R.id.t_dogru);
-                    String skorgdgd = dogru_cevap.getText().toString();
+                    String skor = dogru_cevap.getText().toString();
 
-                    int score_gamegdgd = Integer.parseInt(skorgdgd);
-                    score_gamegdgd = score_gamegdgd+1;
-                    skorgdgd =Integer.toString(score_gamegdgd);
-                    dogru_cevap.setText(skorgdgd);
+                    int score_game = Integer.parseInt(skor);
+                    score_game = score_game+1;
+                    skor =Integer.toString(score_game);
+                    dogru_cevap.setText(skor);
 
 
                 }
@@ -1643,12 +1643,12 @@ public class oyuncak_bul extends Activity {
                     sure_ok.start();
                     sure_ok.setOnCompletionListener(MediaPlayer::release);
                     TextView yanlis_cevap = (TextView)findViewById(R.id.t_yanlis);
-                    String skorgdgd = yanlis_cevap.getText().toString();
+                    String skor = yanlis_cevap.getText().toString();
 
-                    int score_gamegdgd = Integer.parseInt(skorgdgd);
-                    score_gamegdgd = score_gamegdgd+1;
-                    skorgdgd =Integer.toString(score_gamegdgd);
-                    yanlis_cevap.setText(skorgdgd);
+                    int score_game = Integer.parseInt(skor);
+                    score_game = score_game+1;
+                    skor =Integer.toString(score_game);
+                    yanlis_cevap.setText(skor);
 
 
 
@@ -1693,12 +1693,12 @@ public class oyuncak_bul extends Activity {
 
 
                     TextView dogru_cevap = (TextView)findViewById(R.id.t_dogru);
-                    String skorgdgd = dogru_cevap.getText().toString();
+                    String skor = dogru_cevap.getText().toString();
 
-                    int score_gamegdgd = Integer.parseInt(skorgdgd);
-                    score_gamegdgd = score_gamegdgd+1;
-                    skorgdgd =Integer.toString(score_gamegdgd);
-                    dogru_cevap.setText(skorgdgd);
+                    int score_game = Integer.parseInt(skor);
+                    score_game = score_game+1;
+                    skor =Integer.toString(score_game);
+                    dogru_cevap.setText(skor);
 
 
                 }
@@ -1711,12 +1711,12 @@ public class oyuncak_bul extends Activity {
                     sure_ok.start();
                     sure_ok.setOnCompletionListener(MediaPlayer::release);
                     TextView yanlis_cevap = (TextView)findViewById(R.id.t_yanlis);
-                    String skorgdgd = yanlis_cevap.getText().toString();
+                    String skor = yanlis_cevap.getText().toString();
 
-                    int score_gamegdgd = Integer.parseInt(skorgdgd);
-                    score_gamegdgd = score_gamegdgd+1;
-                    skorgdgd =Integer.toString(score_gamegdgd);
-                    yanlis_cevap.setText(skorgdgd);
+                    int score_game = Integer.parseInt(skor);
+                    score_game = score_game+1;
+                    skor =Integer.toString(score_game);
+                    yanlis_cevap.setText(skor);
 
 
 
@@ -1759,12 +1759,12 @@ public class oyuncak_bul extends Activity {
 
 
                     TextView dogru_cevap = (TextView)findViewById(R.id.t_dogru);
-                    String skorgdgd = dogru_cevap.getText().toString();
+                    String skor = dogru_cevap.getText().toString();
 
-                    int score_gamegdgd = Integer.parseInt(skorgdgd);
-                    score_gamegdgd = score_gamegdgd+1;
-                    skorgdgd =Integer.toString(score_gamegdgd);
-                    dogru_cevap.setText(skorgdgd);
+                    int score_game = Integer.parseInt(skor);
+                    score_game = score_game+1;
+                    skor =Integer.toString(score_game);
+                    dogru_cevap.setText(skor);
 
 
                 }
@@ -1777,13 +1777,13 @@ public class oyuncak_bul extends Activity {
                     sure_ok.start();
                     sure_ok.setOnCompletionListener(MediaPlayer::release);
                     TextView yanlis_cevap = (TextView)findViewById(R.id.t_yanlis);
-                    String skorgdgd = yanlis_cevap.getText().toString();
+                    String skor = yanlis_cevap.getText().toString();
 
-                    int score_gamegdgd = Integer.parseInt(skorgdgd);
-                    score_gamegdgd = score_gamegdgd+1;
+                    int score_game = Integer.parseInt(skor);
+                    score_game = score_game+1;
 
-                    skorgdgd =Integer.toString(score_gamegdgd);
-                    yanlis_cevap.setText(skorgdgd);
+                    skor =Integer.toString(score_game);
+                    yanlis_cevap.setText(skor);
 
 
 
