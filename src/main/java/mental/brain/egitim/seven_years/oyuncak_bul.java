@@ -1962,13 +1962,13 @@ public class oyuncak_bul extends Activity {
         int score_game = Integer.parseInt(skor);
 
 
-        // yuzler is the last digit of the score.
-        int yuzler = score_game%10;
+        // birler is the last digit of the score.
+        int birler = score_game%10;
 
         // Above 300, every score ending in 0 starts fireworks with no once-only flag, so it can
         // fire on every round that ends on such a score.
-        boolean havai9 = (yuzler == 0) & (score_game>300);
-        if(havai9){
+        boolean son100 = (birler == 0) & (score_game>300);
+        if(son100){
             havai_patla();
             bekle=5;
 
@@ -1978,72 +1978,72 @@ public class oyuncak_bul extends Activity {
         // run that passes 30 therefore ends a round somewhere in 30..32: from 29, three more gives
         // 32, and from 27 it gives 30. The havai10 flag limits this to once per activity. The same
         // rule holds for each later window.
-        boolean havai = (score_game >= 30) & (score_game <= 32) & (havai10==1);
-        if(havai){
+        boolean dogru30 = (score_game >= 30) & (score_game <= 32) & (havai10==1);
+        if(dogru30){
             havai_patla();
             havai10=0;
             bekle=5;
         }
 
-        boolean havai1 = (score_game >= 60) & (score_game <= 62) & (havai20==1);
-        if(havai1){
+        boolean dogru60 = (score_game >= 60) & (score_game <= 62) & (havai20==1);
+        if(dogru60){
             havai_patla();
             havai20=0;
             bekle=5;
         }
 
-        boolean havai2 = (score_game >= 90) & (score_game <= 92) & (havai30==1);
-        if(havai2){
+        boolean dogru90 = (score_game >= 90) & (score_game <= 92) & (havai30==1);
+        if(dogru90){
             havai_patla();
             havai30=0;
             bekle=5;
 
         }
 
-        boolean havai3 = (score_game >= 120) & (score_game <= 122) & (havai40==1);
-        if(havai3){
+        boolean dogru120 = (score_game >= 120) & (score_game <= 122) & (havai40==1);
+        if(dogru120){
             havai_patla();
             havai40=0;
             bekle=5;
         }
 
-        boolean havai4 = (score_game >= 150) & (score_game <= 152) & (havai50==1);
-        if(havai4){
+        boolean dogru150 = (score_game >= 150) & (score_game <= 152) & (havai50==1);
+        if(dogru150){
             havai_patla();
             havai50=0;
             bekle=5;
         }
 
-        boolean havai5 = (score_game >= 180) & (score_game <= 182) & (havai60==1);
-        if(havai5){
+        boolean dogru180 = (score_game >= 180) & (score_game <= 182) & (havai60==1);
+        if(dogru180){
             havai_patla();
             havai60=0;
             bekle=5;
         }
-        boolean havai6 = (score_game >= 210) & (score_game <= 212) & (havai70==1);
-        if(havai6){
+        boolean dogru210 = (score_game >= 210) & (score_game <= 212) & (havai70==1);
+        if(dogru210){
             havai_patla();
             havai70=0;
             bekle=5;
         }
 
-        boolean havai7 = (score_game >= 240) & (score_game <= 242) &(havai80==1);
-        if(havai7){
+        boolean dogru240 = (score_game >= 240) & (score_game <= 242) &(havai80==1);
+        if(dogru240){
             havai_patla();
             havai80=0;
             bekle=5;
         }
 
-        boolean havai8 = (score_game >= 270) & (score_game <= 272) & (havai90==1);
-        if(havai8){
+        boolean dogru270 = (score_game >= 270) & (score_game <= 272) & (havai90==1);
+        if(dogru270){
             havai_patla();
             havai90=0;
             bekle=5;
         }
 
         // The 300 window has the same form. Its bounds are only written in the other order.
-        boolean havai28 = (score_game <= 302) & (score_game >= 300) & (havai100==1);
-        if(havai28){
+        boolean dogru300 = (score_game <= 302) & (score_game >= 300) & (havai100==1);
+        if(dogru300){
             havai_patla();
             havai100=0;
             bekle=5;

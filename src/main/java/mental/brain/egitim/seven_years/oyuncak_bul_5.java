@@ -2725,11 +2725,11 @@ public class oyuncak_bul_5 extends Activity {
         TextView t_dogru = (TextView) findViewById(R.id.t_dogru);
         int dogru_say = Integer.parseInt(t_dogru.getText().toString());
 
-        // This local a1 hides the field a1, so the tile slot is unaffected. Example: 310 % 10 = 0
-        // and 310 > 300, so fireworks fire. At 300 the 300..304 band fires instead.
-        int a1 = dogru_say % 10;
+        // birler is the last digit of the count. Example: 310 % 10 = 0 and 310 > 300, so
+        // fireworks fire. At 300 the 300..304 band fires instead.
+        int birler = dogru_say % 10;
 
-        boolean son100 = a1 == 0 & dogru_say>300;
+        boolean son100 = birler == 0 & dogru_say>300;
         if (son100) {
             havai_patla();
             bekle = 5;
