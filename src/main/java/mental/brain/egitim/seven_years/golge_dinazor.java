@@ -142,12 +142,12 @@ public class golge_dinazor extends AppCompatActivity {
         imgR.setOnClickListener((new View.OnClickListener(){
             @Override
             public void onClick(View arg0){
-                Animation collisionRightToLeft = AnimationUtils.loadAnimation(golge_dinazor.this, R.anim.anim_scale_az);
+                Animation scaleAnim = AnimationUtils.loadAnimation(golge_dinazor.this, R.anim.anim_scale_az);
 
                 // Clearing first restarts the scale animation even if the previous tap's animation
                 // is still running.
                 findViewById(R.id.img1).clearAnimation();
-                findViewById(R.id.img1).startAnimation(collisionRightToLeft);
+                findViewById(R.id.img1).startAnimation(scaleAnim);
                 findViewById(R.id.img1).setEnabled(false);
                 findViewById(R.id.img2).setEnabled(false);
                 findViewById(R.id.img3).setEnabled(false);
@@ -211,11 +211,11 @@ public class golge_dinazor extends AppCompatActivity {
         imgR1.setOnClickListener((new View.OnClickListener(){
             @Override
             public void onClick(View arg0){
-                Animation collisionRightToLeft = AnimationUtils.loadAnimation(golge_dinazor.this, R.anim.anim_scale_az);
+                Animation scaleAnim = AnimationUtils.loadAnimation(golge_dinazor.this, R.anim.anim_scale_az);
 
 
                 findViewById(R.id.img2).clearAnimation();
-                findViewById(R.id.img2).startAnimation(collisionRightToLeft);
+                findViewById(R.id.img2).startAnimation(scaleAnim);
                 findViewById(R.id.img1).setEnabled(false);
                 findViewById(R.id.img2).setEnabled(false);
                 findViewById(R.id.img3).setEnabled(false);
@@ -267,10 +267,10 @@ public class golge_dinazor extends AppCompatActivity {
             @Override
             public void onClick(View arg0){
 
-                Animation collisionRightToLeft = AnimationUtils.loadAnimation(golge_dinazor.this, R.anim.anim_scale_az);
+                Animation scaleAnim = AnimationUtils.loadAnimation(golge_dinazor.this, R.anim.anim_scale_az);
 
                 findViewById(R.id.img3).clearAnimation();
-                findViewById(R.id.img3).startAnimation(collisionRightToLeft);
+                findViewById(R.id.img3).startAnimation(scaleAnim);
                 findViewById(R.id.img1).setEnabled(false);
                 findViewById(R.id.img2).setEnabled(false);
                 findViewById(R.id.img3).setEnabled(false);
@@ -322,13 +322,13 @@ public class golge_dinazor extends AppCompatActivity {
             @Override
             public void onClick(View arg0){
 
-                Animation collisionRightToLeft = AnimationUtils.loadAnimation(golge_dinazor.this, R.anim.anim_scale_az);
+                Animation scaleAnim = AnimationUtils.loadAnimation(golge_dinazor.this, R.anim.anim_scale_az);
 
 
 
 
                 findViewById(R.id.img4).clearAnimation();
-                findViewById(R.id.img4).startAnimation(collisionRightToLeft);
+                findViewById(R.id.img4).startAnimation(scaleAnim);
                 findViewById(R.id.img1).setEnabled(false);
                 findViewById(R.id.img2).setEnabled(false);
                 findViewById(R.id.img3).setEnabled(false);

@@ -2049,9 +2049,9 @@ public class oyuncak_bul_5 extends Activity {
         Bx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Animation myAnimFadeOut = AnimationUtils.loadAnimation(oyuncak_bul_5.this, R.anim.anim_scale_az);
+                final Animation scaleAnim = AnimationUtils.loadAnimation(oyuncak_bul_5.this, R.anim.anim_scale_az);
                 findViewById(R.id.TitleImage1).clearAnimation();
-                findViewById(R.id.TitleImage1).startAnimation(myAnimFadeOut);
+                findViewById(R.id.TitleImage1).startAnimation(scaleAnim);
 
                 // Counts clicks in this round. The == 5 test below matches the five targets, and
                 // tiles are disabled after a click, so each round ends after exactly five distinct
@@ -2061,11 +2061,9 @@ public class oyuncak_bul_5 extends Activity {
                 ImageView i1 = (ImageView) findViewById(R.id.TitleImage1);
                 i1.setEnabled(false);
 
-                Animation myAnimFadeOut_ = AnimationUtils.loadAnimation(oyuncak_bul_5.this, R.anim.anim_scale_az);
-
                 if (cevap1 == 1) {
                     findViewById(R.id.imagechk).clearAnimation();
-                    findViewById(R.id.imagechk).startAnimation(myAnimFadeOut);
+                    findViewById(R.id.imagechk).startAnimation(scaleAnim);
                     // Each click makes a new MediaPlayer, which releases itself when its sound ends.
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.true_music);
                     mp1.start();
@@ -2079,7 +2077,7 @@ public class oyuncak_bul_5 extends Activity {
                 }
                 if (cevap1 != 1) {
                     findViewById(R.id.imagefalse).clearAnimation();
-                    findViewById(R.id.imagefalse).startAnimation(myAnimFadeOut);
+                    findViewById(R.id.imagefalse).startAnimation(scaleAnim);
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.false_music);
                     mp1.start();
                     mp1.setOnCompletionListener(MediaPlayer::release);
@@ -2105,9 +2103,9 @@ public class oyuncak_bul_5 extends Activity {
         Bx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Animation myAnimFadeOut = AnimationUtils.loadAnimation(oyuncak_bul_5.this, R.anim.anim_scale_az);
+                final Animation scaleAnim = AnimationUtils.loadAnimation(oyuncak_bul_5.this, R.anim.anim_scale_az);
                 findViewById(R.id.TitleImage2).clearAnimation();
-                findViewById(R.id.TitleImage2).startAnimation(myAnimFadeOut);
+                findViewById(R.id.TitleImage2).startAnimation(scaleAnim);
 
                 tiklama_no++;
                 res_ok2 = 1;
@@ -2151,9 +2149,9 @@ public class oyuncak_bul_5 extends Activity {
         Bx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Animation myAnimFadeOut = AnimationUtils.loadAnimation(oyuncak_bul_5.this, R.anim.anim_scale_az);
+                final Animation scaleAnim = AnimationUtils.loadAnimation(oyuncak_bul_5.this, R.anim.anim_scale_az);
                 findViewById(R.id.TitleImage3).clearAnimation();
-                findViewById(R.id.TitleImage3).startAnimation(myAnimFadeOut);
+                findViewById(R.id.TitleImage3).startAnimation(scaleAnim);
 
                 tiklama_no++;
                 res_ok3 = 1;
@@ -2195,9 +2193,9 @@ public class oyuncak_bul_5 extends Activity {
         Bx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Animation myAnimFadeOut = AnimationUtils.loadAnimation(oyuncak_bul_5.this, R.anim.anim_scale_az);
+                final Animation scaleAnim = AnimationUtils.loadAnimation(oyuncak_bul_5.this, R.anim.anim_scale_az);
                 findViewById(R.id.TitleImage4).clearAnimation();
-                findViewById(R.id.TitleImage4).startAnimation(myAnimFadeOut);
+                findViewById(R.id.TitleImage4).startAnimation(scaleAnim);
                 tiklama_no++;
                 res_ok4 = 1;
                 ImageView i1 = (ImageView) findViewById(R.id.TitleImage4);
@@ -2239,9 +2237,9 @@ public class oyuncak_bul_5 extends Activity {
         Bx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Animation myAnimFadeOut = AnimationUtils.loadAnimation(oyuncak_bul_5.this, R.anim.anim_scale_az);
+                final Animation scaleAnim = AnimationUtils.loadAnimation(oyuncak_bul_5.this, R.anim.anim_scale_az);
                 findViewById(R.id.TitleImage5).clearAnimation();
-                findViewById(R.id.TitleImage5).startAnimation(myAnimFadeOut);
+                findViewById(R.id.TitleImage5).startAnimation(scaleAnim);
                 tiklama_no++;
                 res_ok5 = 1;
                 ImageView i1 = (ImageView) findViewById(R.id.TitleImage5);
@@ -2284,9 +2282,9 @@ public class oyuncak_bul_5 extends Activity {
         Bx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Animation myAnimFadeOut = AnimationUtils.loadAnimation(oyuncak_bul_5.this, R.anim.anim_scale_az);
+                final Animation scaleAnim = AnimationUtils.loadAnimation(oyuncak_bul_5.this, R.anim.anim_scale_az);
                 findViewById(R.id.TitleImage6).clearAnimation();
-                findViewById(R.id.TitleImage6).startAnimation(myAnimFadeOut);
+                findViewById(R.id.TitleImage6).startAnimation(scaleAnim);
                 tiklama_no++;
                 res_ok6 = 1;
                 ImageView i1 = (ImageView) findViewById(R.id.TitleImage6);
@@ -2330,9 +2328,9 @@ public class oyuncak_bul_5 extends Activity {
             @Override
             public void onClick(View v) {
 
-                final Animation myAnimFadeOut = AnimationUtils.loadAnimation(oyuncak_bul_5.this, R.anim.anim_scale_az);
+                final Animation scaleAnim = AnimationUtils.loadAnimation(oyuncak_bul_5.this, R.anim.anim_scale_az);
                 findViewById(R.id.TitleImage7).clearAnimation();
-                findViewById(R.id.TitleImage7).startAnimation(myAnimFadeOut);
+                findViewById(R.id.TitleImage7).startAnimation(scaleAnim);
 
                 tiklama_no++;
                 res_ok7 = 1;
@@ -2378,9 +2376,9 @@ public class oyuncak_bul_5 extends Activity {
         Bx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Animation myAnimFadeOut = AnimationUtils.loadAnimation(oyuncak_bul_5.this, R.anim.anim_scale_az);
+                final Animation scaleAnim = AnimationUtils.loadAnimation(oyuncak_bul_5.this, R.anim.anim_scale_az);
                 findViewById(R.id.TitleImage8).clearAnimation();
-                findViewById(R.id.TitleImage8).startAnimation(myAnimFadeOut);
+                findViewById(R.id.TitleImage8).startAnimation(scaleAnim);
                 tiklama_no++;
                 res_ok8 = 1;
                 ImageView i1 = (ImageView) findViewById(R.id.TitleImage8);
@@ -2423,9 +2421,9 @@ public class oyuncak_bul_5 extends Activity {
         Bx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Animation myAnimFadeOut = AnimationUtils.loadAnimation(oyuncak_bul_5.this, R.anim.anim_scale_az);
+                final Animation scaleAnim = AnimationUtils.loadAnimation(oyuncak_bul_5.this, R.anim.anim_scale_az);
                 findViewById(R.id.TitleImage9).clearAnimation();
-                findViewById(R.id.TitleImage9).startAnimation(myAnimFadeOut);
+                findViewById(R.id.TitleImage9).startAnimation(scaleAnim);
                 tiklama_no++;
                 res_ok9 = 1;
                 ImageView i1 = (ImageView) findViewById(R.id.TitleImage9);
@@ -2467,9 +2465,9 @@ public class oyuncak_bul_5 extends Activity {
         Bx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Animation myAnimFadeOut = AnimationUtils.loadAnimation(oyuncak_bul_5.this, R.anim.anim_scale_az);
+                final Animation scaleAnim = AnimationUtils.loadAnimation(oyuncak_bul_5.this, R.anim.anim_scale_az);
                 findViewById(R.id.TitleImage10).clearAnimation();
-                findViewById(R.id.TitleImage10).startAnimation(myAnimFadeOut);
+                findViewById(R.id.TitleImage10).startAnimation(scaleAnim);
                 tiklama_no++;
                 res_ok10 = 1;
                 ImageView i1 = (ImageView) findViewById(R.id.TitleImage10);
@@ -2512,9 +2510,9 @@ public class oyuncak_bul_5 extends Activity {
         Bx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Animation myAnimFadeOut = AnimationUtils.loadAnimation(oyuncak_bul_5.this, R.anim.anim_scale_az);
+                final Animation scaleAnim = AnimationUtils.loadAnimation(oyuncak_bul_5.this, R.anim.anim_scale_az);
                 findViewById(R.id.TitleImage11).clearAnimation();
-                findViewById(R.id.TitleImage11).startAnimation(myAnimFadeOut);
+                findViewById(R.id.TitleImage11).startAnimation(scaleAnim);
                 tiklama_no++;
                 res_ok11 = 1;
                 ImageView i1 = (ImageView) findViewById(R.id.TitleImage11);
@@ -2556,9 +2554,9 @@ public class oyuncak_bul_5 extends Activity {
         Bx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Animation myAnimFadeOut = AnimationUtils.loadAnimation(oyuncak_bul_5.this, R.anim.anim_scale_az);
+                final Animation scaleAnim = AnimationUtils.loadAnimation(oyuncak_bul_5.this, R.anim.anim_scale_az);
                 findViewById(R.id.TitleImage12).clearAnimation();
-                findViewById(R.id.TitleImage12).startAnimation(myAnimFadeOut);
+                findViewById(R.id.TitleImage12).startAnimation(scaleAnim);
                 tiklama_no++;
                 res_ok12 = 1;
                 ImageView i1 = (ImageView) findViewById(R.id.TitleImage12);
