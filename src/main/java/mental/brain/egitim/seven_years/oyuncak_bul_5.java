@@ -2109,8 +2109,8 @@ public class oyuncak_bul_5 extends Activity {
 
                 tiklama_no++;
                 res_ok2 = 1;
-                ImageView i1 = (ImageView) findViewById(R.id.TitleImage2);
-                i1.setEnabled(false);
+                ImageView i2 = (ImageView) findViewById(R.id.TitleImage2);
+                i2.setEnabled(false);
 
                 if (cevap2 == 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.true_music);
@@ -2155,8 +2155,8 @@ public class oyuncak_bul_5 extends Activity {
 
                 tiklama_no++;
                 res_ok3 = 1;
-                ImageView i1 = (ImageView) findViewById(R.id.TitleImage3);
-                i1.setEnabled(false);
+                ImageView i3 = (ImageView) findViewById(R.id.TitleImage3);
+                i3.setEnabled(false);
 
                 if (cevap3 == 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.true_music);
@@ -2198,8 +2198,8 @@ public class oyuncak_bul_5 extends Activity {
                 findViewById(R.id.TitleImage4).startAnimation(scaleAnim);
                 tiklama_no++;
                 res_ok4 = 1;
-                ImageView i1 = (ImageView) findViewById(R.id.TitleImage4);
-                i1.setEnabled(false);
+                ImageView i4 = (ImageView) findViewById(R.id.TitleImage4);
+                i4.setEnabled(false);
 
                 if (cevap4 == 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.true_music);
@@ -2242,8 +2242,8 @@ public class oyuncak_bul_5 extends Activity {
                 findViewById(R.id.TitleImage5).startAnimation(scaleAnim);
                 tiklama_no++;
                 res_ok5 = 1;
-                ImageView i1 = (ImageView) findViewById(R.id.TitleImage5);
-                i1.setEnabled(false);
+                ImageView i5 = (ImageView) findViewById(R.id.TitleImage5);
+                i5.setEnabled(false);
 
                 if (cevap5 == 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.true_music);
@@ -2287,8 +2287,8 @@ public class oyuncak_bul_5 extends Activity {
                 findViewById(R.id.TitleImage6).startAnimation(scaleAnim);
                 tiklama_no++;
                 res_ok6 = 1;
-                ImageView i1 = (ImageView) findViewById(R.id.TitleImage6);
-                i1.setEnabled(false);
+                ImageView i6 = (ImageView) findViewById(R.id.TitleImage6);
+                i6.setEnabled(false);
 
                 if (cevap6 == 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.true_music);
@@ -2334,8 +2334,8 @@ public class oyuncak_bul_5 extends Activity {
 
                 tiklama_no++;
                 res_ok7 = 1;
-                ImageView i1 = (ImageView) findViewById(R.id.TitleImage7);
-                i1.setEnabled(false);
+                ImageView i7 = (ImageView) findViewById(R.id.TitleImage7);
+                i7.setEnabled(false);
 
                 if (cevap7 == 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.true_music);
@@ -2381,8 +2381,8 @@ public class oyuncak_bul_5 extends Activity {
                 findViewById(R.id.TitleImage8).startAnimation(scaleAnim);
                 tiklama_no++;
                 res_ok8 = 1;
-                ImageView i1 = (ImageView) findViewById(R.id.TitleImage8);
-                i1.setEnabled(false);
+                ImageView i8 = (ImageView) findViewById(R.id.TitleImage8);
+                i8.setEnabled(false);
 
                 if (cevap8 == 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.true_music);
@@ -2426,8 +2426,8 @@ public class oyuncak_bul_5 extends Activity {
                 findViewById(R.id.TitleImage9).startAnimation(scaleAnim);
                 tiklama_no++;
                 res_ok9 = 1;
-                ImageView i1 = (ImageView) findViewById(R.id.TitleImage9);
-                i1.setEnabled(false);
+                ImageView i9 = (ImageView) findViewById(R.id.TitleImage9);
+                i9.setEnabled(false);
 
                 if (cevap9 == 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.true_music);
@@ -2470,8 +2470,8 @@ public class oyuncak_bul_5 extends Activity {
                 findViewById(R.id.TitleImage10).startAnimation(scaleAnim);
                 tiklama_no++;
                 res_ok10 = 1;
-                ImageView i1 = (ImageView) findViewById(R.id.TitleImage10);
-                i1.setEnabled(false);
+                ImageView i10 = (ImageView) findViewById(R.id.TitleImage10);
+                i10.setEnabled(false);
 
                 if (cevap10 == 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.true_music);
@@ -2515,8 +2515,8 @@ public class oyuncak_bul_5 extends Activity {
                 findViewById(R.id.TitleImage11).startAnimation(scaleAnim);
                 tiklama_no++;
                 res_ok11 = 1;
-                ImageView i1 = (ImageView) findViewById(R.id.TitleImage11);
-                i1.setEnabled(false);
+                ImageView i11 = (ImageView) findViewById(R.id.TitleImage11);
+                i11.setEnabled(false);
 
                 if (cevap11 == 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.true_music);
@@ -2559,8 +2559,8 @@ public class oyuncak_bul_5 extends Activity {
                 findViewById(R.id.TitleImage12).startAnimation(scaleAnim);
                 tiklama_no++;
                 res_ok12 = 1;
-                ImageView i1 = (ImageView) findViewById(R.id.TitleImage12);
-                i1.setEnabled(false);
+                ImageView i12 = (ImageView) findViewById(R.id.TitleImage12);
+                i12.setEnabled(false);
 
                 if (cevap12 == 1) {
                     MediaPlayer mp1 = MediaPlayer.create(oyuncak_bul_5.this, R.raw.true_music);
