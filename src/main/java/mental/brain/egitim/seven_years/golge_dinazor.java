@@ -138,8 +138,8 @@ public class golge_dinazor extends AppCompatActivity {
         tv2.setText("0");
 
 
-        ImageView imgR=(ImageView)findViewById(R.id.img1);
-        imgR.setOnClickListener((new View.OnClickListener(){
+        ImageView img1=(ImageView)findViewById(R.id.img1);
+        img1.setOnClickListener((new View.OnClickListener(){
             @Override
             public void onClick(View arg0){
                 Animation scaleAnim = AnimationUtils.loadAnimation(golge_dinazor.this, R.anim.anim_scale_az);
@@ -207,8 +207,8 @@ public class golge_dinazor extends AppCompatActivity {
 
             }}));
 
-        ImageView imgR1=(ImageView)findViewById(R.id.img2);
-        imgR1.setOnClickListener((new View.OnClickListener(){
+        ImageView img2=(ImageView)findViewById(R.id.img2);
+        img2.setOnClickListener((new View.OnClickListener(){
             @Override
             public void onClick(View arg0){
                 Animation scaleAnim = AnimationUtils.loadAnimation(golge_dinazor.this, R.anim.anim_scale_az);
@@ -262,8 +262,8 @@ public class golge_dinazor extends AppCompatActivity {
 
 
             }}));
-        ImageView imgR2=(ImageView)findViewById(R.id.img3);
-        imgR2.setOnClickListener((new View.OnClickListener(){
+        ImageView img3=(ImageView)findViewById(R.id.img3);
+        img3.setOnClickListener((new View.OnClickListener(){
             @Override
             public void onClick(View arg0){
 
@@ -317,8 +317,8 @@ public class golge_dinazor extends AppCompatActivity {
 
 
             }}));
-        ImageView imgR3=(ImageView)findViewById(R.id.img4);
-        imgR3.setOnClickListener((new View.OnClickListener(){
+        ImageView img4=(ImageView)findViewById(R.id.img4);
+        img4.setOnClickListener((new View.OnClickListener(){
             @Override
             public void onClick(View arg0){
 
