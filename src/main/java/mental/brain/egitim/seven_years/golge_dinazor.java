@@ -508,8 +508,6 @@ public class golge_dinazor extends AppCompatActivity {
         // the delayed runnable makes one more draw, so each answered round has two one-in-ten
         // chances.
         reklam_goster();
-        Random rand2=new Random();
-        int a=rand2.nextInt(20);
 
         //arka planı değiştir
 
@@ -576,20 +574,17 @@ public class golge_dinazor extends AppCompatActivity {
         // slots always show four different shadows. This needs at least four drawables in the
         // 1..21 range; with 21 the loops end after very few draws.
         do{
-            Random rand3=new Random();
             r3 =rand1.nextInt(21)+1;
 
         }while(r3==r
         );
 
         do{
-            Random rand4=new Random();
             r4 =rand1.nextInt(21)+1;
 
         }while(r4==r||r4==r3
         );
         do{
-            Random rand5=new Random();
             r5 =rand1.nextInt(21)+1;
 
         }while(r5==r||r5==r3||r5==r4

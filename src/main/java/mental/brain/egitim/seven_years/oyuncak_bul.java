@@ -454,8 +454,6 @@ public class oyuncak_bul extends Activity {
      */
     public void resimset(){
 
-        int z = new Random().nextInt(16);
-
         // uzgun is the picture used for a clicked cell that was not an answer.
         uzgun= this.getResources().getDrawable(R.drawable.check);
         //backlar

@@ -1083,10 +1083,6 @@ public class oyuncak_bul_5 extends Activity {
      */
     public void resimset() {
 
-        Random rand22 = new Random();
-        // sec is never read in this method.
-        int sec = rand22.nextInt(16);
-
         // uzgun is loaded from the check drawable and is the image shown on wrongly picked tiles
         // in resimleri_goster.
         uzgun = getResources().getDrawable(R.drawable.check);
@@ -1965,7 +1961,7 @@ public class oyuncak_bul_5 extends Activity {
         });
         requestNewInterstitial();
         // The result is discarded. Right after loadAd, the ad is normally not yet loaded.
-        boolean reklam_var = mInterstitialAd.isLoaded();
+        mInterstitialAd.isLoaded();
     }
 
     /**
