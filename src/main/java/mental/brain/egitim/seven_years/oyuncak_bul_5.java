@@ -1969,8 +1969,8 @@ public class oyuncak_bul_5 extends Activity {
      * sec_+1==1 is true only for 0. It is shown only if an ad has already loaded.
      */
     private void reklam_goster() {
-        Random rand_tasit = new Random();
-        int sec_ = rand_tasit.nextInt(12);
+        Random rand = new Random();
+        int sec_ = rand.nextInt(12);
         boolean go_reklam = mInterstitialAd.isLoaded() & sec_+1==1;
         if(go_reklam) {
             mInterstitialAd.show();
